@@ -21,9 +21,9 @@ public class AeAwbLockRequest extends RequestBase {
         CameraSession holder = (CameraSession) rp;
         
         this.holder.setRequestBuilder(holder.requestBuilder);
-        // Both locks are cleared, not set, before the request is applied.
-        holder.requestBuilder.set(CaptureRequest.CONTROL_AE_LOCK, false);
-        holder.requestBuilder.set(CaptureRequest.CONTROL_AWB_LOCK, false);
+        // Both locks are set before the request is applied.
+        holder.requestBuilder.set(CaptureRequest.CONTROL_AE_LOCK, true);
+        holder.requestBuilder.set(CaptureRequest.CONTROL_AWB_LOCK, true);
         
         holder.applyRequest();
         setRepeatCount(Integer.MAX_VALUE);

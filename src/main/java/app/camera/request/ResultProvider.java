@@ -1,0 +1,5 @@
+package app.camera.request;
+
+public interface ResultProvider {
+    Object getResult() throws Exception;
+}

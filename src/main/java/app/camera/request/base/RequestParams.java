@@ -1,0 +1,4 @@
+package app.camera.request.base;
+
+public interface RequestParams {
+}
