@@ -1,8 +1,8 @@
 /*
  * A stand-in for Tencent's MMKV, whose native library can't load on the JVM under Robolectric.
  * It holds only the members that this app calls, and keeps each store as one java.util.Properties
- * file per id under the root folder that initialize() makes. The crypt key is taken and not
- * applied: values are stored as plain text.
+ * file per id under the root folder that initialize() makes. The crypt key is kept, so that
+ * cryptKey() and reKey() work on it, but not applied: values are stored as plain text.
  */
 package com.tencent.mmkv;
 
@@ -24,8 +24,11 @@ public class MMKV {
 
     private final File file;
 
-    private MMKV(File file) {
+    private String cryptKey;
+
+    private MMKV(File file, String cryptKey) {
         this.file = file;
+        this.cryptKey = cryptKey;
     }
 
     /** Makes the root folder under the app's files dir, and returns its path. */
@@ -40,7 +43,17 @@ public class MMKV {
         if (rootDir == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        return new MMKV(new File(rootDir, mmapID));
+        return new MMKV(new File(rootDir, mmapID), cryptKey);
+    }
+
+    public synchronized String cryptKey() {
+        return cryptKey;
+    }
+
+    /** Puts the store under a new crypt key; with keys not applied, nothing else changes. */
+    public synchronized boolean reKey(String cryptKey) {
+        this.cryptKey = cryptKey;
+        return true;
     }
 
     public synchronized boolean encode(String key, String value) {
