@@ -16,16 +16,15 @@ public class AeAwbLockRequest extends RequestBase {
     public void applySettings(RequestParams rp) {
         requestParams = rp;
         
-        // rp must be a CameraSession or this cast throws ClassCastException; this local shadows
-        // the holder field.
-        CameraSession holder = (CameraSession) rp;
+        // rp must be a CameraSession or this cast throws ClassCastException.
+        CameraSession session = (CameraSession) rp;
         
-        this.holder.setRequestBuilder(holder.requestBuilder);
+        this.holder.setRequestBuilder(session.requestBuilder);
         // Both locks are set before the request is applied.
-        holder.requestBuilder.set(CaptureRequest.CONTROL_AE_LOCK, true);
-        holder.requestBuilder.set(CaptureRequest.CONTROL_AWB_LOCK, true);
+        session.requestBuilder.set(CaptureRequest.CONTROL_AE_LOCK, true);
+        session.requestBuilder.set(CaptureRequest.CONTROL_AWB_LOCK, true);
         
-        holder.applyRequest();
+        session.applyRequest();
         setRepeatCount(Integer.MAX_VALUE);
     }
 }
