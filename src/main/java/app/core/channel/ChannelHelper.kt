@@ -57,7 +57,7 @@ internal object ChannelHelper {
                     val keys = jsonObject.keys()
                     val channelMapTemp = HashMap<String, String>()
                     while (keys.hasNext()) {
-                        val key = keys.next().toString()
+                        val key = keys.next()
                         // Every value is copied as a string.
                         channelMapTemp[key] = jsonObject.getString(key)
                     }
